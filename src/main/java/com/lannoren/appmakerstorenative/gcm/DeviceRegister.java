@@ -25,7 +25,7 @@ public class DeviceRegister {
     private static final String PROPERTY_REG_ID = "registration_id";
     private static final String PROPERTY_APP_VERSION = "appVersion";
 
-    public static final String SERVICE_URL = "http://service.example";
+    public static final String SERVICE_URL = System.getProperty("service.url", "http://service.example");
     private static final String REGISTER_PATH = SERVICE_URL +"/pm_api/gcm_registration";
     private static final String UNREGISTER_PATH = SERVICE_URL + "/pm_api/gcm_registration";
 

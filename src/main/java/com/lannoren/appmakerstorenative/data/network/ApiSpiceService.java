@@ -105,7 +105,7 @@ public class ApiSpiceService extends RetrofitGsonSpiceService {
 
     @Override
     protected String getServerUrl() {
-        return "https://api.example";
+        return System.getProperty("api.url", "https://api.example");
     }
 
     /**

@@ -1,0 +1,14 @@
+package com.lannoren.appmakerstorenative.utils;
+
+import android.content.Context;
+import android.provider.Settings;
+
+public class AndroidIdDeviceParameter {
+
+    /**
+     * The device's Android id (Settings.Secure.ANDROID_ID); null when the device has none.
+     */
+    public static String generateAndroidId(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+}
