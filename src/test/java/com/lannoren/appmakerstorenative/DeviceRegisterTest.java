@@ -97,7 +97,6 @@ public class DeviceRegisterTest {
         DeviceRegister.registerInBackground(app);
         runRegistrationService();
         assertEquals("", DeviceRegister.getRegistrationId(app));
-        DeviceRegister.registerInBackground(app);
         unregister(id);
     }
 
