@@ -73,8 +73,10 @@ public class RealmQuery<E extends RealmModel> {
         double real = 0;
         for (E stored : findAll()) {
             Number n = (Number) ProxySupport.value(realm, stored, field);
-            whole += n.longValue();
-            real += n.doubleValue();
+            if (n != null) {
+                whole += n.longValue();
+                real += n.doubleValue();
+            }
         }
         Class<?> type = realm.columnInfo.get(clazz).fields.get(field).getType();
         boolean floating = type == double.class || type == float.class || type == Double.class || type == Float.class;

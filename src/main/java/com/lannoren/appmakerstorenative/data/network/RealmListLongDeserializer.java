@@ -1,0 +1,25 @@
+package com.lannoren.appmakerstorenative.data.network;
+
+import com.lannoren.appmakerstorenative.data.realm.RealmLong;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+
+import io.realm.RealmList;
+
+import java.lang.reflect.Type;
+
+/**
+ * Reads a JSON array of numbers, such as sub_gadget_ids, into RealmLongs.
+ */
+public class RealmListLongDeserializer implements JsonDeserializer<RealmList<RealmLong>> {
+
+    @Override
+    public RealmList<RealmLong> deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+        RealmList<RealmLong> list = new RealmList<>();
+        for (JsonElement element : json.getAsJsonArray()) {
+            list.add(new RealmLong(element.getAsLong()));
+        }
+        return list;
+    }
+}
