@@ -2,6 +2,7 @@ package com.lannoren.appmakerstorenative;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -126,7 +127,7 @@ public class ContentSyncTest {
         assertFalse(manager.isNeedUpdate());
 
         // unchanged status: only status and publish data are fetched
-        assertEquals(null, sync());
+        assertNull(sync());
         List<String> second = requests();
         assertEquals(2, second.size());
         assertFalse(String.join("\n", second).contains("/content "));
