@@ -12,11 +12,6 @@ import lombok.Getter;
 public class Participation {
 
     @Getter
-    private long id;
-    @Getter
-    @SerializedName("program_id")
-    private long programId;
-    @Getter
     @SerializedName("current_step")
     private int currentStep;
     @Getter
