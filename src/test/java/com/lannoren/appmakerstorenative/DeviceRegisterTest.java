@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import java.lang.reflect.Method;
-import java.net.ServerSocket;
 import java.net.URI;
 
 import stubs.server.PushServer;
@@ -34,23 +33,13 @@ import stubs.server.PushServer;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceRegisterTest {
 
-    static {
-        // DeviceRegister reads service.url once, when it is loaded: a free local port unless set already
-        if (System.getProperty("service.url") == null) {
-            try (ServerSocket socket = new ServerSocket(0)) {
-                System.setProperty("service.url", "http://127.0.0.1:" + socket.getLocalPort());
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        }
-    }
-
     private Application app;
     private HttpServer server;
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        // service.url (set in the pom) is read once, when DeviceRegister is loaded
         URI uri = URI.create(DeviceRegister.SERVICE_URL);
         assertEquals("127.0.0.1", uri.getHost());
         server = PushServer.start(uri.getPort());
