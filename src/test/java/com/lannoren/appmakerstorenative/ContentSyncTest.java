@@ -1,5 +1,7 @@
 package com.lannoren.appmakerstorenative;
 
+import static com.lannoren.appmakerstorenative.SpiceHost.count;
+import static com.lannoren.appmakerstorenative.SpiceHost.value;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ContentValues;
-import android.database.Cursor;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -16,7 +17,6 @@ import com.google.gson.JsonParser;
 import com.lannoren.appmakerstorenative.data.AppProvider;
 import com.lannoren.appmakerstorenative.data.DataStore;
 import com.lannoren.appmakerstorenative.data.entity.AppContent;
-import com.lannoren.appmakerstorenative.data.network.ApiSpiceService;
 import com.lannoren.appmakerstorenative.data.network.request.AppContentRequest;
 import com.lannoren.appmakerstorenative.data.network.request.AppStatusRequest;
 import com.lannoren.appmakerstorenative.data.realm.EventStatus;
@@ -25,70 +25,36 @@ import com.lannoren.appmakerstorenative.data.realm.RealmAppStatus;
 import com.lannoren.appmakerstorenative.data.realm.RealmInformationItem;
 import com.lannoren.appmakerstorenative.data.realm.RealmTakeAwayItem;
 import com.lannoren.appmakerstorenative.managers.RealmContentManager;
-import com.octo.android.robospice.SpiceManager;
 import com.octo.android.robospice.persistence.exception.SpiceException;
-import com.octo.android.robospice.request.listener.RequestListener;
-import com.sun.net.httpserver.HttpServer;
 
 import io.realm.Realm;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-import stubs.server.ApiServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class ContentSyncTest {
 
-    private final PrintStream stdout = System.out;
-    private final String apiUrl = System.getProperty("api.url");
-    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    @Rule
+    public final SpiceHost.Api api = new SpiceHost.Api();
     private Application app;
     private JsonObject root;
-    private File contentFile;
-    private HttpServer server;
-    private SpiceManager spiceManager;
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         root = JsonParser.parseString(Files.readString(Path.of("stubs/content.json"))).getAsJsonObject();
-        contentFile = File.createTempFile("content", ".json");
-        writeContent();
-        System.setOut(new PrintStream(printed, true));
-        server = ApiServer.start(0, contentFile);
-        // read when the service is created
-        System.setProperty("api.url", "http://127.0.0.1:" + server.getAddress().getPort());
-        SpiceHost.bindSpiceService(app);
-        spiceManager = new SpiceManager(ApiSpiceService.class);
-        spiceManager.start(app);
+        api.start(root.toString());
         DataStore.LoginUser.setToken(null);
-    }
-
-    @After
-    public void tearDown() {
-        spiceManager.shouldStop();
-        server.stop(0);
-        System.setOut(stdout);
-        stdout.print(printed);
-        if (apiUrl == null) {
-            System.clearProperty("api.url");
-        } else {
-            System.setProperty("api.url", apiUrl);
-        }
-        contentFile.delete();
     }
 
     @Test
@@ -163,7 +129,7 @@ public class ContentSyncTest {
         JsonArray links = content.getAsJsonArray("gadgets").get(1).getAsJsonObject().getAsJsonArray("items");
         links.remove(1);
         links.get(0).getAsJsonObject().addProperty("title", "Roastery tour");
-        writeContent();
+        api.write(root.toString());
         sync();
 
         assertEquals(8, count("gadget", null));
@@ -181,26 +147,11 @@ public class ContentSyncTest {
     }
 
     private AppContent sync() throws Exception {
-        final Object[] result = new Object[1];
-        final boolean[] done = {false};
-        spiceManager.execute(new AppContentRequest(app), new RequestListener<AppContent>() {
-            @Override
-            public void onRequestFailure(SpiceException e) {
-                result[0] = e;
-                done[0] = true;
-            }
-
-            @Override
-            public void onRequestSuccess(AppContent content) {
-                result[0] = content;
-                done[0] = true;
-            }
-        });
-        SpiceHost.loopUntil(() -> done[0]);
-        if (result[0] instanceof SpiceException) {
-            throw (SpiceException) result[0];
+        Object result = api.run(new AppContentRequest(app));
+        if (result instanceof SpiceException) {
+            throw (SpiceException) result;
         }
-        return (AppContent) result[0];
+        return (AppContent) result;
     }
 
     /**
@@ -208,34 +159,17 @@ public class ContentSyncTest {
      */
     private List<String> requests() {
         List<String> lines = new ArrayList<>();
-        for (String line : printed.toString().split("\n")) {
+        for (String line : api.printed.toString().split("\n")) {
             if (line.startsWith("[api] ")) {
                 lines.add(line);
             }
         }
-        stdout.print(printed);
-        printed.reset();
+        api.stdout.print(api.printed);
+        api.printed.reset();
         return lines;
-    }
-
-    private void writeContent() throws Exception {
-        Files.writeString(contentFile.toPath(), root.toString());
     }
 
     private static RealmAppStatus status(long updatedAt) {
         return new Gson().fromJson("{\"updated_at\": " + updatedAt + "}", RealmAppStatus.class);
-    }
-
-    private int count(String table, String selection) {
-        try (Cursor cursor = app.getContentResolver().query(AppProvider.contentUri(table), null, selection, null, null)) {
-            return cursor.getCount();
-        }
-    }
-
-    private String value(String table, String column, String selection) {
-        try (Cursor cursor = app.getContentResolver().query(AppProvider.contentUri(table), new String[]{column}, selection, null, null)) {
-            assertTrue(cursor.moveToFirst());
-            return cursor.getString(0);
-        }
     }
 }

@@ -1,5 +1,7 @@
 package com.lannoren.appmakerstorenative;
 
+import static com.lannoren.appmakerstorenative.SpiceHost.count;
+import static com.lannoren.appmakerstorenative.SpiceHost.value;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,36 +9,26 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ContentValues;
-import android.database.Cursor;
 
 import com.lannoren.appmakerstorenative.data.AppProvider;
 import com.lannoren.appmakerstorenative.data.entity.ErrorResponse;
 import com.lannoren.appmakerstorenative.data.entity.program.FormValue;
 import com.lannoren.appmakerstorenative.data.entity.program.Participation;
 import com.lannoren.appmakerstorenative.data.entity.program.Program;
-import com.lannoren.appmakerstorenative.data.network.ApiSpiceService;
 import com.lannoren.appmakerstorenative.data.network.request.ProgramNextStepRequest;
-import com.octo.android.robospice.SpiceManager;
 import com.octo.android.robospice.persistence.exception.SpiceException;
-import com.octo.android.robospice.request.listener.RequestListener;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.PrintStream;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 import retrofit.RetrofitError;
-import stubs.server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProgramNextStepTest {
@@ -51,40 +43,14 @@ public class ProgramNextStepTest {
             + " {\"id\": 70, \"program_id\": 7, \"current_step\": 0, \"form_values\": [{\"field_id\": 1302, \"value\": \"ann@example.com\"},"
             + " {\"field_id\": 1301, \"value\": 1}, {\"field_id\": 1303, \"value\": [\"espresso\", \"cold brew\"]}]}}]}";
 
-    private final PrintStream stdout = System.out;
-    private final String apiUrl = System.getProperty("api.url");
-    private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    @Rule
+    public final SpiceHost.Api api = new SpiceHost.Api();
     private Application app;
-    private File contentFile;
-    private HttpServer server;
-    private SpiceManager spiceManager;
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        contentFile = File.createTempFile("programs", ".json");
-        Files.writeString(contentFile.toPath(), CONTENT);
-        System.setOut(new PrintStream(printed, true));
-        server = ApiServer.start(0, contentFile);
-        // read when the service is created
-        System.setProperty("api.url", "http://127.0.0.1:" + server.getAddress().getPort());
-        SpiceHost.bindSpiceService(app);
-        spiceManager = new SpiceManager(ApiSpiceService.class);
-        spiceManager.start(app);
-    }
-
-    @After
-    public void tearDown() {
-        spiceManager.shouldStop();
-        server.stop(0);
-        System.setOut(stdout);
-        stdout.print(printed);
-        if (apiUrl == null) {
-            System.clearProperty("api.url");
-        } else {
-            System.setProperty("api.url", apiUrl);
-        }
-        contentFile.delete();
+        api.start(CONTENT);
     }
 
     @Test
@@ -115,12 +81,12 @@ public class ProgramNextStepTest {
         Program stored = program(7, 104L);
         assertEquals(1, ((Participation) step(stored, "A1")).getCurrentStep());
         assertEquals("stored_key", stored.attachedGadgetKey);
-        assertFalse(printed.toString().contains("/gadgets/"));
+        assertFalse(api.printed.toString().contains("/gadgets/"));
 
         // gadget 999 is neither stored nor on the server: the participation still comes back
         Program missing = program(7, 999L);
         assertEquals(2, ((Participation) step(missing, "B2")).getCurrentStep());
-        assertTrue(printed.toString().contains("/gadgets/999 "));
+        assertTrue(api.printed.toString().contains("/gadgets/999 "));
         assertNull(missing.attachedGadgetKey);
         assertEquals(0, count("gadget", "_id=999"));
     }
@@ -151,38 +117,12 @@ public class ProgramNextStepTest {
 
     /** The Participation, or the SpiceException the request failed with. */
     private Object step(Program program, String code) throws Exception {
-        final Object[] result = new Object[1];
-        spiceManager.execute(new ProgramNextStepRequest(app, 31, program, code), new RequestListener<Participation>() {
-            @Override
-            public void onRequestFailure(SpiceException e) {
-                result[0] = e;
-            }
-
-            @Override
-            public void onRequestSuccess(Participation participation) {
-                result[0] = participation;
-            }
-        });
-        SpiceHost.loopUntil(() -> result[0] != null);
-        return result[0];
+        return api.run(new ProgramNextStepRequest(app, 31, program, code));
     }
 
     /** The error body, read through the converter ApiSpiceService registered. */
     private static ErrorResponse error(Object failure) {
         RetrofitError cause = (RetrofitError) ((SpiceException) failure).getCause();
         return (ErrorResponse) cause.getBodyAs(ErrorResponse.class);
-    }
-
-    private int count(String table, String selection) {
-        try (Cursor cursor = app.getContentResolver().query(AppProvider.contentUri(table), null, selection, null, null)) {
-            return cursor.getCount();
-        }
-    }
-
-    private String value(String table, String column, String selection) {
-        try (Cursor cursor = app.getContentResolver().query(AppProvider.contentUri(table), new String[]{column}, selection, null, null)) {
-            assertTrue(cursor.moveToFirst());
-            return cursor.getString(0);
-        }
     }
 }
