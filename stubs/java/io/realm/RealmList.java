@@ -3,14 +3,22 @@
 package io.realm;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class RealmList<E extends RealmModel> extends ArrayList<E> {
 
     public boolean deleteAllFromRealm() {
-        boolean any = !isEmpty();
-        for (E object : this)
+        return deleteAll(this);
+    }
+
+    /**
+     * Deletes the managed objects of a list or query result and empties it.
+     */
+    static boolean deleteAll(List<? extends RealmModel> objects) {
+        boolean any = !objects.isEmpty();
+        for (RealmModel object : objects)
             ((RealmObject) object).deleteFromRealm();
-        clear();
+        objects.clear();
         return any;
     }
 }

@@ -7,10 +7,6 @@ import java.util.ArrayList;
 public class RealmResults<E extends RealmModel> extends ArrayList<E> {
 
     public boolean deleteAllFromRealm() {
-        boolean any = !isEmpty();
-        for (E object : this)
-            ((RealmObject) object).deleteFromRealm();
-        clear();
-        return any;
+        return RealmList.deleteAll(this);
     }
 }

@@ -9,6 +9,7 @@ package stubs.server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -63,10 +64,7 @@ public class ApiServer {
         }
         int code = answer != null ? 200 : 404;
         if (answer == null) {
-            JsonObject error = new JsonObject();
-            error.addProperty("error", "not_found");
-            error.addProperty("details", "Nothing at " + path);
-            answer = error;
+            answer = ProgramStepHandler.error("not_found", new JsonPrimitive("Nothing at " + path));
         }
 
         System.out.println("[api] " + exchange.getRequestMethod() + " " + path + " Authorization=" + exchange.getRequestHeaders().getFirst("Authorization")

@@ -80,7 +80,7 @@ public class ProgramStepHandler implements HttpHandler {
         return null;
     }
 
-    private static JsonObject error(String error, JsonElement details) {
+    static JsonObject error(String error, JsonElement details) {
         JsonObject answer = new JsonObject();
         answer.addProperty("error", error);
         answer.add("details", details);
