@@ -1,4 +1,4 @@
-// Stand-in for the push registration server: JSON-RPC 2.0 method "register" on
+// Stand-in for the push registration server: JSON-RPC 2.0 methods "register" and "unregister" on
 // /pm_api/gcm_registration. Keeps the registrations in memory and prints each call.
 package stubs.server;
 
@@ -42,10 +42,13 @@ public class PushServer {
             JsonObject request = JsonParser.parseString(body).getAsJsonObject();
             answer.add("id", request.get("id"));
             JsonElement params = request.get("params");
-            if (!"register".equals(request.has("method") ? request.get("method").getAsString() : null)) {
+            String method = request.has("method") ? request.get("method").getAsString() : null;
+            if (!"register".equals(method) && !"unregister".equals(method)) {
                 answer.add("error", error(-32601, "Method not found"));
             } else if (params == null || !params.isJsonObject() || !params.getAsJsonObject().has("registration_id")) {
                 answer.add("error", error(-32602, "Invalid params: registration_id is needed"));
+            } else if ("unregister".equals(method)) {
+                answer.add("result", unregister(params.getAsJsonObject()));
             } else {
                 answer.add("result", register(params.getAsJsonObject()));
             }
@@ -72,6 +75,15 @@ public class PushServer {
 
         JsonObject result = new JsonObject();
         result.addProperty("registered", true);
+        result.addProperty("registration_id", id);
+        result.addProperty("registrations", REGISTRATIONS.size());
+        return result;
+    }
+
+    private static JsonObject unregister(JsonObject params) {
+        String id = params.get("registration_id").getAsString();
+        JsonObject result = new JsonObject();
+        result.addProperty("unregistered", REGISTRATIONS.remove(id) != null);
         result.addProperty("registration_id", id);
         result.addProperty("registrations", REGISTRATIONS.size());
         return result;

@@ -86,6 +86,21 @@ public class CartControllerTest {
     }
 
     @Test
+    public void theSameProductInTwoGadgetsCartsIsCountedAndChangedPerGadget() {
+        cart.addProductCount(realm, GADGET, 1, 6, 2);
+        cart.addProductCount(realm, OTHER_GADGET, 1, 6, 3);
+        cart.addProductCount(realm, GADGET, 1, 6, 1);
+
+        assertEquals(3, cart.getTotalProductCount(realm, GADGET, 1));
+        assertEquals(18, cart.getTotalProductInPacksCount(realm, GADGET, 1));
+        assertEquals(3, cart.getTotalProductCount(realm, OTHER_GADGET, 1));
+
+        cart.updateCart(order(1, 4), realm, OTHER_GADGET);
+        assertEquals(3, cart.getTotalProductCount(realm, GADGET, 1));
+        assertEquals(24, cart.getTotalProductInPacksCount(realm, OTHER_GADGET, 1));
+    }
+
+    @Test
     public void updatePromoCartReplacesTheGadgetRowsAndClearCartEmptiesAll() {
         cart.addProductCount(realm, GADGET, 9, 1, 2);
         cart.addProductCount(realm, OTHER_GADGET, 20, 1, 1);

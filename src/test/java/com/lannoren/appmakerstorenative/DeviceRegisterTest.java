@@ -80,6 +80,7 @@ public class DeviceRegisterTest {
 
         unregister(id);
         assertEquals("", DeviceRegister.getRegistrationId(app));
+        assertFalse(PushServer.REGISTRATIONS.containsKey(id));
 
         // server down: registering leaves the app unregistered, unregistering still clears and broadcasts
         server.stop(0);

@@ -25,7 +25,7 @@ public class DeviceRegister {
     private static final String PROPERTY_REG_ID = "registration_id";
     private static final String PROPERTY_APP_VERSION = "appVersion";
 
-    public static final String SERVICE_URL = System.getProperty("service.url", "http://service.example");
+    public static final String SERVICE_URL = System.getProperty("service.url", "https://service.example");
     private static final String REGISTER_PATH = SERVICE_URL +"/pm_api/gcm_registration";
     private static final String UNREGISTER_PATH = SERVICE_URL + "/pm_api/gcm_registration";
 
@@ -40,7 +40,7 @@ public class DeviceRegister {
         boolean registered = false;
 
         try {
-            JSONObject resp = makeRequest(context, deviceRegistrationID, getC2DMUrl(context, REGISTER_PATH));
+            JSONObject resp = makeRequest(context, deviceRegistrationID, getC2DMUrl(context, REGISTER_PATH), "register");
             Log.d(TAG, "registerWithServer null resp: " + resp.toString());
 
             registered = true;
@@ -61,7 +61,7 @@ public class DeviceRegister {
             public void run() {
                 Intent updateUIIntent = new Intent("com.google.ctp.UPDATE_UI");
                 try {
-                    JSONObject resp = makeRequest(context, deviceRegistrationID, getC2DMUrl(context, REGISTER_PATH));
+                    JSONObject resp = makeRequest(context, deviceRegistrationID, getC2DMUrl(context, UNREGISTER_PATH), "unregister");
                     if (resp == null){
                         Log.w(TAG, "Unregistration error");
                     }
@@ -127,8 +127,9 @@ public class DeviceRegister {
      * @param context
      * @param deviceRegistrationID
      * @param urlPath
+     * @param method the JSON-RPC method: register or unregister
      */
-    private static JSONObject makeRequest(Context context, String deviceRegistrationID, String urlPath) throws JSONRPCException, JSONException {
+    private static JSONObject makeRequest(Context context, String deviceRegistrationID, String urlPath, String method) throws JSONRPCException, JSONException {
 
         JSONObject params = new JSONObject();
         params.put("registration_id", deviceRegistrationID);
@@ -140,7 +141,7 @@ public class DeviceRegister {
 
         maybeCreateHttpClient(urlPath);
 
-        JSONObject res = mHttpClient.callJSONObject("register", params);
+        JSONObject res = mHttpClient.callJSONObject(method, params);
 
         return res;
     }

@@ -100,11 +100,11 @@ public class CartController {
     }
 
     public int getTotalProductCount(Realm realm, long gadgetId, long productId) {
-        return realm.where(RealmCart.class).equalTo("productId", productId).sum("count").intValue();
+        return realm.where(RealmCart.class).equalTo("gadgetId", gadgetId).equalTo("productId", productId).sum("count").intValue();
     }
 
     public int getTotalProductInPacksCount(Realm realm, long gadgetId, long productId) {
-        List<RealmCart> cartItems = realm.where(RealmCart.class).equalTo("productId", productId).findAll();
+        List<RealmCart> cartItems = realm.where(RealmCart.class).equalTo("gadgetId", gadgetId).equalTo("productId", productId).findAll();
         int count = 0;
         for (RealmCart cart : cartItems) {
             count += cart.getTotalCount();
@@ -125,7 +125,7 @@ public class CartController {
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                RealmCart cartItem = realm.where(RealmCart.class).equalTo("productId", productId).findFirst();
+                RealmCart cartItem = realm.where(RealmCart.class).equalTo("gadgetId", gadgetId).equalTo("productId", productId).findFirst();
                 if (cartItem == null) {
                     if (addedCount > 0) {
                         cartItem = new RealmCart(productId, gadgetId, addedCount, quantityInPack);

@@ -51,6 +51,7 @@ public class RealmContentManager {
     public void initAppContent(final AppContent content) {
         Realm realm = Realm.getDefaultInstance();
 
+        try {
         realm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -72,8 +73,9 @@ public class RealmContentManager {
                 AppContentSettings.getInstance().update(realmAppContent);
             }
         });
-
-        realm.close();
+        } finally {
+            realm.close();
+        }
     }
 
     private void deleteRealmItems(Realm realm) {

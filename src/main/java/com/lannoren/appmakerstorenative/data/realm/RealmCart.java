@@ -1,13 +1,11 @@
 package com.lannoren.appmakerstorenative.data.realm;
 
 import io.realm.RealmObject;
-import io.realm.annotations.PrimaryKey;
 import lombok.Getter;
 import lombok.Setter;
 
 public class RealmCart extends RealmObject {
 
-    @PrimaryKey
     private long productId;
     private long gadgetId;
     @Getter
