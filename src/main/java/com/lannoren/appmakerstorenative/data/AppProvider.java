@@ -72,7 +72,7 @@ public class AppProvider extends ContentProvider {
     /**
      * More information {@link android.content.UriMatcher}
      */
-    protected static final UriMatcher matcher = new UriMatcher(-1);
+    protected static final UriMatcher matcher = new UriMatcher(UriMatcher.NO_MATCH);
 
     /**
      * Relation between "match group" and "type"
@@ -2228,8 +2228,6 @@ public class AppProvider extends ContentProvider {
         // A null observer argument means no observer is excluded, so every registered observer is
         // told. Being static, this can be called without a provider instance.
         cr.notifyChange(uri, null);
-
-        matcher.match(uri);
     }
 
     //=================================================

@@ -9,10 +9,10 @@ public class DbHelper extends SQLiteAssetHelper{
 
 
     public DbHelper(final Context context) {
-        super(context, "database.db", null, 38);
+        super(context, AppSchema.DB_NAME, null, AppSchema.DB_VERSION);
         // An installed database at any older version is overwritten by the bundled asset, not
         // upgraded.
-        setForcedUpgrade(38);
+        setForcedUpgrade(AppSchema.DB_VERSION);
     }
 
 }

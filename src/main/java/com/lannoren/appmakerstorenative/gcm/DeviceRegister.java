@@ -141,9 +141,7 @@ public class DeviceRegister {
 
         maybeCreateHttpClient(urlPath);
 
-        JSONObject res = mHttpClient.callJSONObject(method, params);
-
-        return res;
+        return mHttpClient.callJSONObject(method, params);
     }
 
     private static void maybeCreateHttpClient(String urlPath) {

@@ -4,6 +4,7 @@ import android.content.ContentProviderOperation;
 import android.content.Context;
 
 import com.lannoren.appmakerstorenative.R;
+import com.lannoren.appmakerstorenative.data.AppProvider;
 import com.lannoren.appmakerstorenative.data.entity.AppContent;
 import com.lannoren.appmakerstorenative.data.entity.ConditionalLogicFormEditor;
 import com.lannoren.appmakerstorenative.data.network.LannorenApi;
@@ -82,11 +83,10 @@ public class AppContentRequest extends RetrofitSpiceRequest<AppContent, Lannoren
             ContentSaveableSaver contentSaveableSaver = new ContentSaveableSaver();
             contentSaveableSaver.saveItemToOperations(content, operations);
 
-            // This authority string must match the data provider's authority exactly.
-            context.getContentResolver().applyBatch("com.zemoxa.apps.appLikeThisShop.provider.data", operations);
+            context.getContentResolver().applyBatch(AppProvider.AUTHORITY, operations);
 
         } catch (Exception e) {
-            Ln.e(e, "error storing gadget items for com.zemoxa.apps.appLikeThisShop.provider.data", new Object[0]);
+            Ln.e(e, "error storing gadget items for com.zemoxa.apps.appLikeThisShop.provider.data");
         }
 
     }

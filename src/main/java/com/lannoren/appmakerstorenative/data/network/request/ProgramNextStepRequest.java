@@ -76,13 +76,13 @@ public class ProgramNextStepRequest extends RetrofitSpiceRequest<Participation, 
                     ContentSaveableSaver contentSaveableSaver = new ContentSaveableSaver(gadgetId);
                     contentSaveableSaver.saveItemToOperations(gadget, operations);
 
-                    context.getContentResolver().applyBatch("com.zemoxa.apps.appLikeThisShop.provider.data", operations);
+                    context.getContentResolver().applyBatch(AppProvider.AUTHORITY, operations);
                     // The key is set only after the batch succeeds. On any failure it stays unset,
                     // and the participation is still returned.
                     program.attachedGadgetKey = gadget.getKey();
 
                 }catch (Exception e){
-                    Ln.e(e, "error storing gadget item for com.zemoxa.apps.appLikeThisShop.provider.data", new Object[0]);
+                    Ln.e(e, "error storing gadget item for com.zemoxa.apps.appLikeThisShop.provider.data");
                 }
             }
         }
