@@ -95,10 +95,10 @@ public class AppProviderTest {
         resolver.insert(AppProvider.contentUri("sub_gadget"), sub);
 
         try (Cursor c = resolver.query(AppProvider.contentUri("subgadget_with_gadget"), null,
-                AppSchema2.SubGadgetsWithGadgets2.SubGadget.PARENT_GADGET_ID + " = ?", new String[]{"1"}, null)) {
+                AppSchema.SubGadgetsWithGadgets.SubGadget.PARENT_GADGET_ID + " = ?", new String[]{"1"}, null)) {
             assertTrue(c.moveToFirst());
-            assertEquals("links", c.getString(c.getColumnIndexOrThrow(AppSchema2.SubGadgetsWithGadgets2.Gadget.KEY)));
-            assertEquals(0, c.getInt(c.getColumnIndexOrThrow(AppSchema2.SubGadgetsWithGadgets2.Gadget.EVENTS_COUNT)));
+            assertEquals("links", c.getString(c.getColumnIndexOrThrow(AppSchema.SubGadgetsWithGadgets.Gadget.KEY)));
+            assertEquals(0, c.getInt(c.getColumnIndexOrThrow(AppSchema.SubGadgetsWithGadgets.Gadget.EVENTS_COUNT)));
         }
         try {
             resolver.insert(AppProvider.contentUri("subgadget_with_gadget"), sub);
